@@ -1,0 +1,5 @@
+// Stand-in: MeleeAttackGoal.
+package net.minecraft;
+
+public record class_1366(class_1308 mob, double speed, boolean pauseWhenMobIdle) implements class_1352 {
+}
